@@ -32,7 +32,7 @@ public class StrictHarvest {
 	 * Static methods here are registered on the Forge event bus for this mod id.
 	 */
 	@Mod.EventBusSubscriber(modid = StrictHarvest.MODID)
-	static class EventHandler {
+	public static class EventHandler {
 		@SubscribeEvent
 		public static void onBreak(PlayerEvent.BreakSpeed ev) {
 			ItemStack tool = ev.getEntityPlayer().func_184614_ca();
