@@ -43,7 +43,7 @@ public class StrictHarvest {
 			}
 			// Worked case: a block needing level 2 against an item reporting 1 gets speed 0, so it
 			// never finishes breaking. A level 0 block stays breakable even when this returns -1.
-			int harvestLevel = ev.getEntityPlayer().func_184614_ca().func_77973_b()
+			int harvestLevel = tool.func_77973_b()
 					.getHarvestLevel(tool, toolClass, ev.getEntityPlayer(), ev.getState());
 			// if tool can't harvest the block, make it indestructible. Blocks of harvest level 0 are left alone
 			if (ev.getState().func_177230_c().getHarvestLevel(ev.getState()) > harvestLevel && ev.getState().func_177230_c().getHarvestLevel(ev.getState()) != 0)
